@@ -1,0 +1,22 @@
+// A stand-in for the Bukkit API, which no registry here serves.
+package org.bukkit.inventory;
+
+import org.bukkit.Material;
+import org.bukkit.inventory.meta.ItemMeta;
+
+public class ItemStack {
+    public Material type;
+    private ItemMeta meta = new ItemMeta();
+
+    public ItemStack(Material type){
+        this.type = type;
+    }
+
+    public ItemMeta getItemMeta(){
+        return meta;
+    }
+
+    public void setItemMeta(ItemMeta meta){
+        this.meta = meta;
+    }
+}

@@ -1,0 +1,13 @@
+// A stand-in for the Bukkit API, which no registry here serves.
+package org.bukkit.scoreboard;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class Objective {
+    public Map<String, Score> scores = new HashMap<String, Score>();
+
+    public Score getScore(String entry){
+        return scores.computeIfAbsent(entry, e -> new Score());
+    }
+}
