@@ -19,6 +19,7 @@ import org.bukkit.Material;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import server.Start;
 
 public class FrameworkTest {
     private final ByteArrayOutputStream printed = new ByteArrayOutputStream();
@@ -61,5 +62,11 @@ public class FrameworkTest {
     public void utilsStringsComeTranslated() {
         assertEquals("§c✘Error✘: §7Player Does Not Have Permission", UTILS_Messages.FW_MESSAGES_NOPERM);
         assertEquals("§6§l[§7§lPanic-Framework§6§l]", UTILS_Prefixes.PREFIX_FRAMEWORK);
+    }
+
+    @Test
+    public void startEnablesFrameworkWithBanner() throws Exception {
+        Start.main(new String[] {"target/classes"});
+        assertTrue(printed.toString("UTF-8").contains("\n§9§l[INFO]1\n"));
     }
 }
