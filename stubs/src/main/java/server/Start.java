@@ -6,19 +6,17 @@ import java.net.URL;
 import java.net.URLClassLoader;
 import java.util.Properties;
 import org.bukkit.Bukkit;
-import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Start {
     public static void main(String[] args) throws Exception {
-        PluginManager manager = Bukkit.getPluginManager();
         for (String path : args) {
             URLClassLoader loader = new URLClassLoader(new URL[] {new File(path).toURI().toURL()}, Start.class.getClassLoader());
             Properties yml = new Properties();
             yml.load(loader.findResource("plugin.yml").openStream());
-            manager.plugins.add((JavaPlugin) loader.loadClass(yml.getProperty("main")).getDeclaredConstructor().newInstance());
+            Bukkit.getPluginManager().plugins.add((JavaPlugin) loader.loadClass(yml.getProperty("main")).getDeclaredConstructor().newInstance());
         }
-        for (JavaPlugin plugin : manager.getPlugins()) {
+        for (JavaPlugin plugin : Bukkit.getPluginManager().getPlugins()) {
             plugin.onEnable();
         }
     }

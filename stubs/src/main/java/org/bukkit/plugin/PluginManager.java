@@ -6,7 +6,7 @@ import java.util.List;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class PluginManager {
-    public List<JavaPlugin> plugins = new ArrayList<JavaPlugin>();
+    public List<JavaPlugin> plugins = new ArrayList<>();
 
     public JavaPlugin[] getPlugins(){
         return plugins.toArray(new JavaPlugin[0]);

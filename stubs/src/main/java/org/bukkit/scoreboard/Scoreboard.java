@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class Scoreboard {
-    public Map<String, Objective> objectives = new HashMap<String, Objective>();
+    public Map<String, Objective> objectives = new HashMap<>();
 
     public Objective registerNewObjective(String name, String criteria){
         Objective objective = new Objective();
