@@ -2,8 +2,11 @@ package dev.pdg.framework;
 
 import static dev.pdg.framework.FW_Inventories.INV_ItemStackBuilder.buildItemStack;
 import static dev.pdg.framework.FW_Inventories.INV_ItemStackBuilder.builtItem;
+import static dev.pdg.framework.FW_Player.P_SidebarBuilder.buildSidebar;
+import static dev.pdg.framework.FW_Player.P_SidebarBuilder.builtBoard;
 import static dev.pdg.framework.FW_Server.SERVER_PrintToConsole.printToConsole;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import dev.pdg.framework.FW_Chat.CHAT_ConvertColor;
@@ -16,6 +19,9 @@ import java.io.PrintStream;
 import java.util.Arrays;
 
 import org.bukkit.Material;
+import org.bukkit.entity.Player;
+import org.bukkit.scoreboard.DisplaySlot;
+import org.bukkit.scoreboard.Objective;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -68,5 +74,18 @@ public class FrameworkTest {
     public void startEnablesFrameworkWithBanner() throws Exception {
         Start.main(new String[] {"target/classes"});
         assertTrue(printed.toString("UTF-8").contains("\n§9§l[INFO]1\n"));
+    }
+
+    @Test
+    public void buildSidebarShowsTitledSidebar() {
+        Player p = new Player();
+        buildSidebar(p, "&6Stats", "&aa:b:&aa");
+        assertSame(builtBoard, p.scoreboard);
+        Objective board = builtBoard.objectives.get("board");
+        assertEquals("§6Stats", board.displayName);
+        assertEquals(DisplaySlot.SIDEBAR, board.displaySlot);
+        assertEquals(2, board.scores.size());
+        assertEquals(2, board.scores.get("§aa").score);
+        assertEquals(1, board.scores.get("b").score);
     }
 }

@@ -7,6 +7,7 @@ import dev.pdg.framework.FW_Chat.CHAT_ConvertColor;
 
 import org.bukkit.Bukkit;
 import org.bukkit.entity.Player;
+import org.bukkit.scoreboard.DisplaySlot;
 import org.bukkit.scoreboard.Objective;
 import org.bukkit.scoreboard.Score;
 import org.bukkit.scoreboard.Scoreboard;
@@ -22,6 +23,8 @@ public class P_SidebarBuilder {
         builtBoard = null;
         builtBoard = Bukkit.getScoreboardManager().getNewScoreboard();
         Objective obj = builtBoard.registerNewObjective("board", "dummy");
+        obj.setDisplayName(CHAT_ConvertColor.ConvertColor(title));
+        obj.setDisplaySlot(DisplaySlot.SIDEBAR);
 
         String[] lineArray;
 
